@@ -3,7 +3,7 @@ package com.peel.live;
 public class LocalReminderProvider {
 	public static String authority;
 
-	public static void a(String contentAuthority) {
+	public static void setAuthority(String contentAuthority) {
 		authority = contentAuthority;
 	}
 }

@@ -3,7 +3,7 @@ package com.peel.provider;
 public class ShowsProvider {
 	public static String authority;
 
-	public static void a(String contentAuthority) {
+	public static void setAuthority(String contentAuthority) {
 		authority = contentAuthority;
 	}
 }

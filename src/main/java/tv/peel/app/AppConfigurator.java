@@ -23,8 +23,8 @@ final class AppConfigurator extends ConfiguratorBase {
 		// Compares two literals, so DEBUG is always false.
 		AppConfig.put(AppKeys.DEBUG, "release".contains("debug"));
 		
-		LocalReminderProvider.a("com.peel.provider.LocalReminder");
-		ShowsProvider.a("com.peel.shows.search_suggestion_provider");
+		LocalReminderProvider.setAuthority("com.peel.provider.LocalReminder");
+		ShowsProvider.setAuthority("com.peel.shows.search_suggestion_provider");
 
 		// Both operands are constants, so none of the first three branches can match and APP_MODE
 		// is always set to PSR.
